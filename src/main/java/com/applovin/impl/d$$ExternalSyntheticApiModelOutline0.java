@@ -1,0 +1,12 @@
+package com.applovin.impl;
+
+import android.security.keystore.KeyGenParameterSpec;
+
+/**
+ * Call only on API 23 or higher, where KeyGenParameterSpec exists.
+ */
+public final class d$$ExternalSyntheticApiModelOutline0 {
+    public static KeyGenParameterSpec.Builder m(String str, int i) {
+        return new KeyGenParameterSpec.Builder(str, i);
+    }
+}
