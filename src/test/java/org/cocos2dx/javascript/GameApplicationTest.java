@@ -1,0 +1,55 @@
+package org.cocos2dx.javascript;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.media.AudioAttributes;
+
+import clubillion.social.slots.casino.friends.free.android.R;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class GameApplicationTest {
+    @Test
+    public void startCreatesTheNotificationChannelWithItsSound() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof GameApplication);
+        NotificationChannel channel = app.getSystemService(NotificationManager.class)
+                .getNotificationChannel(app.getString(R.string.default_notification_channel_id));
+        assertTrue(channel.getName().toString().endsWith(" notifications"));
+        assertEquals(NotificationManager.IMPORTANCE_DEFAULT, channel.getImportance());
+        assertEquals("android.resource://" + app.getPackageName() + "/raw/cb_push_common",
+                channel.getSound().toString());
+        assertEquals(AudioAttributes.USAGE_NOTIFICATION, channel.getAudioAttributes().getUsage());
+        try (InputStream sound = app.getContentResolver().openInputStream(channel.getSound())) {
+            assertTrue(sound.read() >= 0);
+        }
+    }
+
+    @Test
+    public void activityResumeAndPauseReachAdjust() {
+        ShadowLog.clear();
+        Robolectric.buildActivity(Activity.class).setup().pause();
+        List<String> calls = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Adjust")) {
+            calls.add(item.msg);
+        }
+        assertEquals(Arrays.asList("Adjust not initialized, can't perform onResume",
+                "Adjust not initialized, can't perform onPause"), calls);
+    }
+}
