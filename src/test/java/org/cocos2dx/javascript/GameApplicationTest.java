@@ -52,4 +52,14 @@ public class GameApplicationTest {
         assertEquals(Arrays.asList("Adjust not initialized, can't perform onResume",
                 "Adjust not initialized, can't perform onPause"), calls);
     }
+
+    @Test
+    public void libStringIdsGiveTheActionLabels() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals("Done", app.getString(org.cocos2dx.lib.R.string.done));
+        assertEquals("Go", app.getString(org.cocos2dx.lib.R.string.go));
+        assertEquals("Next", app.getString(org.cocos2dx.lib.R.string.next));
+        assertEquals("Search", app.getString(org.cocos2dx.lib.R.string.search));
+        assertEquals("Send", app.getString(org.cocos2dx.lib.R.string.send));
+    }
 }
