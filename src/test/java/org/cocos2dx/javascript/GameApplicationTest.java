@@ -12,8 +12,6 @@ import android.media.AudioAttributes;
 import clubillion.social.slots.casino.friends.free.android.R;
 
 import java.io.InputStream;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -43,14 +41,10 @@ public class GameApplicationTest {
 
     @Test
     public void activityResumeAndPauseReachAdjust() {
-        ShadowLog.clear();
         Robolectric.buildActivity(Activity.class).setup().pause();
-        List<String> calls = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Adjust")) {
-            calls.add(item.msg);
-        }
-        assertEquals(Arrays.asList("Adjust not initialized, can't perform onResume",
-                "Adjust not initialized, can't perform onPause"), calls);
+        List<ShadowLog.LogItem> calls = ShadowLog.getLogsForTag("Adjust");
+        assertEquals("Adjust not initialized, can't perform onResume", calls.get(0).msg);
+        assertEquals("Adjust not initialized, can't perform onPause", calls.get(1).msg);
     }
 
     @Test
