@@ -62,7 +62,7 @@ public class GameApplication extends Application {
         Logger.d("SafeDK|SafeDK: App> Lorg/cocos2dx/javascript/GameApplication;->onCreate()V");
         DexBridge.appClassOnCreateBefore(this);
         super.onCreate();
-        android.util.Log.d(TAG, "onCreate");
+        Log.d(TAG, "onCreate");
         registerActivityLifecycleCallbacks(new AdjustLifecycleCallbacks());
         // NotificationChannel exists only from API 26 (O), so older devices must skip this call.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
