@@ -6,7 +6,7 @@ import android.security.keystore.KeyGenParameterSpec;
  * Call only on API 23 or higher, where KeyGenParameterSpec exists.
  */
 public final class d$$ExternalSyntheticApiModelOutline0 {
-    public static KeyGenParameterSpec.Builder m(String str, int i) {
-        return new KeyGenParameterSpec.Builder(str, i);
+    public static KeyGenParameterSpec.Builder m(String keystoreAlias, int purposes) {
+        return new KeyGenParameterSpec.Builder(keystoreAlias, purposes);
     }
 }

@@ -14,16 +14,16 @@ import java.nio.ByteBuffer;
  * Each helper touches a newer platform API, so callers must check the SDK level first.
  */
 public final class d$$ExternalSyntheticApiModelOutline1 {
-    public static AudioFocusRequest.Builder m(int i) {
-        return new AudioFocusRequest.Builder(i);
+    public static AudioFocusRequest.Builder m(int focusGain) {
+        return new AudioFocusRequest.Builder(focusGain);
     }
 
     public static AudioFocusRequest.Builder m(AudioFocusRequest audioFocusRequest) {
         return new AudioFocusRequest.Builder(audioFocusRequest);
     }
 
-    public static MediaCodec.CryptoInfo.Pattern m(int i, int i2) {
-        return new MediaCodec.CryptoInfo.Pattern(i, i2);
+    public static MediaCodec.CryptoInfo.Pattern m(int blocksToEncrypt, int blocksToSkip) {
+        return new MediaCodec.CryptoInfo.Pattern(blocksToEncrypt, blocksToSkip);
     }
 
     public static NetworkEvent.Builder m() {
@@ -45,10 +45,10 @@ public final class d$$ExternalSyntheticApiModelOutline1 {
     }
 
     /**
-     * API 28 or higher; i is a display cutout mode constant.
+     * API 28 or higher; cutoutMode is a display cutout mode constant.
      */
-    public static void m(WindowManager.LayoutParams layoutParams, int i) {
-        layoutParams.layoutInDisplayCutoutMode = i;
+    public static void m(WindowManager.LayoutParams layoutParams, int cutoutMode) {
+        layoutParams.layoutInDisplayCutoutMode = cutoutMode;
     }
 
     public static void m$1() {

@@ -8,10 +8,10 @@ import java.util.List;
 
 public final class zzb$$ExternalSyntheticApiModelOutline0 {
     /**
-     * API 27 or higher; classes are looked up in str before the parent.
+     * API 27 or higher; classes are looked up in dexPath before the parent.
      */
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
     public static void m() {
@@ -20,8 +20,8 @@ public final class zzb$$ExternalSyntheticApiModelOutline0 {
     /**
      * API 29 or higher; system gestures yield inside these rects.
      */
-    public static void m(DefaultTimeBar defaultTimeBar, List list) {
-        defaultTimeBar.setSystemGestureExclusionRects(list);
+    public static void m(DefaultTimeBar defaultTimeBar, List rects) {
+        defaultTimeBar.setSystemGestureExclusionRects(rects);
     }
 
     public static void m$1() {
